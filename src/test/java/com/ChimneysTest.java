@@ -1,10 +1,7 @@
 package com;
 
 import static com.Chimneys.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.util.Arrays;
@@ -12,7 +9,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -29,7 +25,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the client starts it: its blocks, tab, recipes, models and smoke. */
+/** The mod as the client starts it, then the smoke of its chimneys. */
 class ChimneysTest {
 
 	static final BlockPos AT = new BlockPos(0, 64, 0), UP = AT.func_177984_a(), DOWN = AT.func_177977_b();
@@ -39,9 +35,17 @@ class ChimneysTest {
 	@TempDir
 	static File config;
 
+	boolean remote = true;
+	World world;
+
 	@BeforeAll
 	static void start() throws Exception {
 		Loader.load(Chimneys.class, config, Side.CLIENT);
+	}
+
+	@BeforeEach
+	void defaults() {
+		requireSource = netherrackAlwaysSmoke = enderSmoke = true;
 	}
 
 	@Test
@@ -82,90 +86,72 @@ class ChimneysTest {
 		}
 	}
 
-	/** What a chimney gives off when the client ticks it, and the heat sources and flags that decide it. */
-	@Nested
-	class Smoke {
-
-		World world = new World(true);
-
-		@BeforeEach
-		void defaults() {
-			requireSource = netherrackAlwaysSmoke = enderSmoke = true;
+	/** Places each block at the position after it in a new world, ticks the first, and gives the particle types spawned. */
+	String tick(Object... placements) {
+		world = new World(remote);
+		for (int i = 0; i < placements.length; i += 2) {
+			world.func_175656_a((BlockPos) placements[i + 1], ((Block) placements[i]).func_176223_P());
 		}
+		((Block) placements[0]).func_180655_c(null, world, (BlockPos) placements[1], world.field_73012_v);
+		return world.particles.stream().map(particle -> particle[0]).distinct().collect(Collectors.toList()).toString();
+	}
 
-		/** Places each block at the position after it, ticks the first, and gives the particle types spawned so far. */
-		String tick(Object... placements) {
-			for (int i = 0; i < placements.length; i += 2) {
-				world.func_175656_a((BlockPos) placements[i + 1], ((Block) placements[i]).func_176223_P());
-			}
-			((Block) placements[0]).func_180655_c(null, world, (BlockPos) placements[1], world.field_73012_v);
-			return world.particles.stream().map(particle -> particle[0]).distinct().collect(Collectors.toList()).toString();
+	@Test
+	void chimneyOnAFireSmokesAboveItsTop() {
+		assertEquals(SMOKE, tick(brickChimney, AT, FIRE, DOWN));
+		assertEquals(15, world.particles.size());
+		for (Object[] particle : world.particles) {
+			double x = (double) particle[1], y = (double) particle[2], z = (double) particle[3];
+			assertTrue(x >= 0.30 && x < 0.70 && y >= 64.70 && y < 65.30 && z >= 0.289 && z < 0.689);
 		}
+	}
 
-		@Test
-		void chimneyOnAFireSmokesAboveItsTop() {
-			assertEquals(SMOKE, tick(brickChimney, AT, FIRE, DOWN));
-			assertEquals(15, world.particles.size());
-			for (Object[] particle : world.particles) {
-				double x = (double) particle[1], y = (double) particle[2], z = (double) particle[3];
-				assertTrue(x >= 0.30 && x < 0.70 && y >= 64.70 && y < 65.30 && z >= 0.289 && z < 0.689, x + " " + y + " " + z);
-			}
-		}
+	@Test
+	void blockedTopOrAirBelowGivesNothing() {
+		assertEquals(NONE, tick(brickChimney, AT, FIRE, DOWN, STONE, UP));
+		assertEquals(NONE, tick(brickChimney, AT));
+	}
 
-		@Test
-		void blockedTopOrAirBelowGivesNothing() {
-			assertEquals(NONE, tick(brickChimney, AT, FIRE, DOWN, STONE, UP));
-			assertEquals(NONE, tick(brickChimney, AT, stoneChimney, UP));
-			world = new World(true);
-			assertEquals(NONE, tick(brickChimney, AT));
-		}
+	@Test
+	void heatBesideTheChimneySmokes() {
+		assertEquals(NONE, tick(brickChimney, AT, STONE, DOWN));
+		assertEquals(SMOKE, tick(brickChimney, AT, STONE, DOWN, FIRE, AT.func_177976_e()));
+		assertEquals(SMOKE, tick(brickChimney, AT, STONE, DOWN, Blocks.field_150470_am, AT.func_177974_f()));
+		assertEquals(SMOKE, tick(brickChimney, AT, STONE, DOWN, Blocks.field_150451_bH, AT.func_177978_c()));
+	}
 
-		@Test
-		void heatBesideTheChimneySmokes() {
-			assertEquals(NONE, tick(brickChimney, AT, STONE, DOWN));
-			assertEquals(SMOKE, tick(brickChimney, AT, FIRE, AT.func_177976_e()));
-			world = new World(true);
-			assertEquals(SMOKE, tick(brickChimney, AT, STONE, DOWN, Blocks.field_150470_am, AT.func_177974_f()));
-			world = new World(true);
-			assertEquals(SMOKE, tick(brickChimney, AT, STONE, DOWN, Blocks.field_150451_bH, AT.func_177978_c()));
-		}
+	@Test
+	void onlyTheTopOfAStackSmokes() {
+		assertEquals(NONE, tick(brickChimney, AT, brickChimney, UP, FIRE, DOWN));
+		assertEquals(SMOKE, tick(brickChimney, UP, brickChimney, AT, FIRE, DOWN));
+	}
 
-		@Test
-		void onlyTheTopOfAStackSmokes() {
-			assertEquals(NONE, tick(brickChimney, AT, brickChimney, UP, FIRE, DOWN));
-			assertEquals(SMOKE, tick(brickChimney, UP));
-		}
+	@Test
+	void netherrackChimneySmokesAloneOnlyWhenAlwaysSmokeIsOn() {
+		assertEquals(SMOKE, tick(netherrackChimney, AT));
+		netherrackAlwaysSmoke = false;
+		assertEquals(NONE, tick(netherrackChimney, AT));
+		assertEquals(SMOKE, tick(brickChimney, UP, netherrackChimney, AT));
+	}
 
-		@Test
-		void netherrackChimneySmokesAloneOnlyWhenAlwaysSmokeIsOn() {
-			assertEquals(SMOKE, tick(netherrackChimney, AT));
-			world = new World(true);
-			netherrackAlwaysSmoke = false;
-			assertEquals(NONE, tick(netherrackChimney, AT));
-			assertEquals(SMOKE, tick(brickChimney, UP));
-		}
+	@Test
+	void enderChimneyGivesPortalOnlyWithASource() {
+		assertEquals(NONE, tick(enderChimney, AT));
+		assertEquals(PORTAL, tick(enderChimney, AT, FIRE, DOWN));
+		enderSmoke = false;
+		assertEquals(SMOKE, tick(enderChimney, AT, FIRE, DOWN));
+	}
 
-		@Test
-		void enderChimneyGivesPortalOnlyWithASource() {
-			assertEquals(NONE, tick(enderChimney, AT));
-			assertEquals(PORTAL, tick(enderChimney, AT, FIRE, DOWN));
-			world = new World(true);
-			enderSmoke = false;
-			assertEquals(SMOKE, tick(enderChimney, AT, FIRE, DOWN));
-		}
+	@Test
+	void withoutRequireSourceAnyChimneySmokes() {
+		requireSource = false;
+		assertEquals(SMOKE, tick(brickChimney, AT));
+		assertEquals(PORTAL, tick(enderChimney, AT));
+	}
 
-		@Test
-		void withoutRequireSourceAnyChimneySmokes() {
-			requireSource = false;
-			assertEquals(SMOKE, tick(brickChimney, AT));
-			world = new World(true);
-			assertEquals(PORTAL, tick(enderChimney, AT));
-		}
-
-		@Test
-		void serverWorldGetsNoParticles() {
-			world = new World(false);
-			assertEquals(NONE, tick(brickChimney, AT, FIRE, DOWN));
-		}
+	@Test
+	void serverWorldGetsNoParticles() {
+		remote = false;
+		assertEquals(NONE, tick(brickChimney, AT, FIRE, DOWN));
 	}
 }

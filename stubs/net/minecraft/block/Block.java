@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.9's Block: keeps what is set on it and has one state.
+// Stand-in for Minecraft 1.9's Block. Hardness, resistance, ticking, names and harvest levels
+// are not kept: nothing reads them.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -15,12 +16,6 @@ public class Block {
 
 	private final Material material;
 	private final IBlockState state = () -> this;
-	private float hardness;
-	private float resistance;
-	private boolean tickRandomly;
-	private String unlocalizedName;
-	private String harvestTool;
-	private int harvestLevel;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
@@ -29,23 +24,22 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149675_a(boolean tickRandomly) {
-		this.tickRandomly = tickRandomly;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
+	}
+
+	public void setHarvestLevel(String tool, int level) {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -55,11 +49,6 @@ public class Block {
 
 	public CreativeTabs func_149708_J() {
 		return tab;
-	}
-
-	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	public boolean func_149662_c(IBlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's CreativeTabs: a labelled tab with an icon.
+// Stand-in for Minecraft 1.9's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's Blocks: the vanilla blocks the mod, its launcher and its tests name.
+// Stand-in for Minecraft 1.9's Blocks: the few that are named here.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

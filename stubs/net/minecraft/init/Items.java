@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's Items: the vanilla items the mod names.
+// Stand-in for Minecraft 1.9's Items: the few that are named here.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's Item: a registry name, and the lookup of a block's item.
+// Stand-in for Minecraft 1.9's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's ItemBlock: the item of a block.
+// Stand-in for Minecraft 1.9's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

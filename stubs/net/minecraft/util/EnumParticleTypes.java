@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's EnumParticleTypes: the two the mod spawns.
+// Stand-in for Minecraft 1.9's EnumParticleTypes.
 package net.minecraft.util;
 
 public enum EnumParticleTypes {

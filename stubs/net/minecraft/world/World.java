@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's World: blocks kept by position, and a record of spawned particles.
+// Stand-in for Minecraft 1.9's World: blocks by position, and the particles spawned.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's IBlockState: a state knows its block.
+// Stand-in for Minecraft 1.9's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's BlockPos: a position and its neighbours.
+// Stand-in for Minecraft 1.9's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9's ModelLoader: keeps each item's model location by damage value.
+// Stand-in for Forge 1.9's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

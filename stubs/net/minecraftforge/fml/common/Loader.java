@@ -42,7 +42,7 @@ public class Loader {
 		world.particles.forEach(particle -> System.out.printf(Locale.ROOT, "particle %s %.3f %.3f %.3f%n", particle));
 	}
 
-	/** Makes the mod active, creates it and calls each of its event handlers with the pre-init event. */
+	/** Starts the mod as Forge does: its pre-init. */
 	public static void load(Class<?> modClass, File configFolder, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();

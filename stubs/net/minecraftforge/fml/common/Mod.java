@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9's @Mod: what the launcher reads off a mod class.
+// Stand-in for Forge 1.9's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

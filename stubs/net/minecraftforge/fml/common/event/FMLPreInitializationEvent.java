@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9's FMLPreInitializationEvent: the mod's config file and the side.
+// Stand-in for Forge 1.9's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9's GameRegistry: keeps blocks and items by registry name, and recipes as given.
+// Stand-in for Forge 1.9's GameRegistry: blocks and items by registry name, recipes as given.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -20,9 +20,8 @@ public class GameRegistry {
 		return block;
 	}
 
-	public static Item register(Item item) {
+	public static void register(Item item) {
 		items.put(item.getRegistryName(), item);
-		return item;
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {

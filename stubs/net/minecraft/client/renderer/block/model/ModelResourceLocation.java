@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9's ModelResourceLocation: a location and a variant.
+// Stand-in for Minecraft 1.9's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
