@@ -92,7 +92,8 @@ class ChimneysTest {
 		for (int i = 0; i < placements.length; i += 2) {
 			world.func_175656_a((BlockPos) placements[i + 1], ((Block) placements[i]).func_176223_P());
 		}
-		((Block) placements[0]).func_180655_c(null, world, (BlockPos) placements[1], world.field_73012_v);
+		Block block = (Block) placements[0];
+		block.func_180655_c(block.func_176223_P(), world, (BlockPos) placements[1], world.field_73012_v);
 		return world.particles.stream().map(particle -> particle[0]).distinct().collect(Collectors.toList()).toString();
 	}
 
