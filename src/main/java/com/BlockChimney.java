@@ -151,7 +151,7 @@ public class BlockChimney extends Block {
 				return true;
 			} else if (block4 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() == Chimneys.netherrackChimney) {
+			} else if (i > 0 && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() == Chimneys.netherrackChimney) {
 				return true;
 			}
 

@@ -131,7 +131,7 @@ class ChimneysTest {
 	void netherrackChimneySmokesAloneOnlyWhenAlwaysSmokeIsOn() {
 		assertEquals(SMOKE, tick(netherrackChimney, AT));
 		netherrackAlwaysSmoke = false;
-		assertEquals(NONE, tick(netherrackChimney, AT));
+		assertEquals(NONE, tick(netherrackChimney, AT, STONE, DOWN));
 		assertEquals(SMOKE, tick(brickChimney, UP, netherrackChimney, AT));
 	}
 
