@@ -37,7 +37,7 @@ public class BlockChimney extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)//Particle effect of smoke
-	public void func_180655_c(IBlockState worldIn, World worldObj, BlockPos pos, Random rand) {
+	public void func_180655_c(IBlockState state, World worldObj, BlockPos pos, Random rand) {
 
 		if (worldObj.field_72995_K == true) {
 
@@ -124,32 +124,32 @@ public class BlockChimney extends Block {
 
 			Block block = worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c();
 
-			Block block1 = worldObj.func_180495_p(pos.func_177976_e().func_177979_c(i)).func_177230_c();
-			Block block2 = worldObj.func_180495_p(pos.func_177974_f().func_177979_c(i)).func_177230_c();
-			Block block3 = worldObj.func_180495_p(pos.func_177978_c().func_177979_c(i)).func_177230_c();
-			Block block4 = worldObj.func_180495_p(pos.func_177968_d().func_177979_c(i)).func_177230_c();
+			Block west = worldObj.func_180495_p(pos.func_177976_e().func_177979_c(i)).func_177230_c();
+			Block east = worldObj.func_180495_p(pos.func_177974_f().func_177979_c(i)).func_177230_c();
+			Block north = worldObj.func_180495_p(pos.func_177978_c().func_177979_c(i)).func_177230_c();
+			Block south = worldObj.func_180495_p(pos.func_177968_d().func_177979_c(i)).func_177230_c();
 
 			// A source block directly under a chimney in this column counts, as does a source
 			// block in any of the four offset columns beside a chimney at the same depth.
 			if (block == Blocks.field_150480_ab && worldObj.func_180495_p(pos.func_177979_c(i).func_177984_a()).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (block1 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+			} else if (west == Blocks.field_150480_ab && block instanceof BlockChimney) {
 				return true;
-			} else if (block2 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+			} else if (east == Blocks.field_150480_ab && block instanceof BlockChimney) {
 				return true;
-			} else if (block3 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+			} else if (north == Blocks.field_150480_ab && block instanceof BlockChimney) {
 				return true;
-			} else if (block4 == Blocks.field_150480_ab && block instanceof BlockChimney) {
+			} else if (south == Blocks.field_150480_ab && block instanceof BlockChimney) {
 				return true;
 			} else if (block == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i).func_177984_a()).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (block1 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (west == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (block2 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (east == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (block3 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (north == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (block4 == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (south == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
 				return true;
 			} else if (i > 0 && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() == Chimneys.netherrackChimney) {
 				return true;
