@@ -39,7 +39,7 @@ public class BlockChimney extends Block {
 	@SideOnly(Side.CLIENT)//Particle effect of smoke
 	public void func_180655_c(IBlockState state, World worldObj, BlockPos pos, Random rand) {
 
-		if (worldObj.field_72995_K == true) {
+		if (worldObj.field_72995_K) {
 
 			if (!Chimneys.requireSource) {
 				if (worldObj.func_180495_p(pos).func_177230_c() == Chimneys.enderChimney) {
@@ -85,7 +85,7 @@ public class BlockChimney extends Block {
 			double y = pos.func_177956_o() + 0.4D + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
 			double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.289D;
 
-			worldObj.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, x, y, z, 0D, 0D, 0D, new int[0]);
+			worldObj.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, x, y, z, 0D, 0D, 0D);
 		}
 	}
 	@SideOnly(Side.CLIENT)
@@ -97,7 +97,7 @@ public class BlockChimney extends Block {
 			double y = pos.func_177956_o() + 0.4D + worldObj.field_73012_v.nextDouble() * 0.6D + 0.30D;
 			double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4D + 0.289D;
 
-			worldObj.func_175682_a(EnumParticleTypes.PORTAL, true, x, y, z,  0D, 0D, 0D, new int[0]);
+			worldObj.func_175682_a(EnumParticleTypes.PORTAL, true, x, y, z, 0D, 0D, 0D);
 		}
 	}
 
