@@ -143,15 +143,15 @@ public class BlockChimney extends Block {
 				return true;
 			} else if (block == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i).func_177984_a()).func_177230_c() instanceof BlockChimney) {
 				return true;
-			} else if (west == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (west == Blocks.field_150470_am && block instanceof BlockChimney) {
 				return true;
-			} else if (east == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (east == Blocks.field_150470_am && block instanceof BlockChimney) {
 				return true;
-			} else if (north == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (north == Blocks.field_150470_am && block instanceof BlockChimney) {
 				return true;
-			} else if (south == Blocks.field_150470_am && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney) {
+			} else if (south == Blocks.field_150470_am && block instanceof BlockChimney) {
 				return true;
-			} else if (i > 0 && worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() == Chimneys.netherrackChimney) {
+			} else if (i > 0 && block == Chimneys.netherrackChimney) {
 				return true;
 			}
 
