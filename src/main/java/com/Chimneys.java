@@ -29,7 +29,7 @@ public class Chimneys {
 	public static boolean bubbleSmoke = true;
 
 	// All registered chimney blocks
-	public static Set<Block> chimneys = new HashSet();
+	public static Set<Block> chimneys = new HashSet<>();
 
 	// Creative Tab
 	public static CreativeTabs tabChimney = new CreativeTabs("tabParticle") {
@@ -129,8 +129,7 @@ public class Chimneys {
 
 		// Must run after the blocks are created, because each recipe reads the static chimney
 		// fields for its output stack.
-		ChimneyRecipes recipes = new ChimneyRecipes();
-		recipes.registerRecipes();
+		new ChimneyRecipes().registerRecipes();
 
 		// ModelLoader belongs to the client, so models are registered only on that side.
 		if (event.getSide() == Side.CLIENT) {
